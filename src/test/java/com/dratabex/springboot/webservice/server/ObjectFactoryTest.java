@@ -25,11 +25,12 @@ public class ObjectFactoryTest {
 
     @Test
     public void responseMarshalsToNamespacedElementWithUnqualifiedReturn() throws Exception {
-        QueryNowTemperatureResponse response = new ObjectFactory().createQueryNowTemperatureResponse();
+        ObjectFactory factory = new ObjectFactory();
+        QueryNowTemperatureResponse response = factory.createQueryNowTemperatureResponse();
         response.setReturn("21.5℃");
         DOMResult result = new DOMResult(DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument());
         JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
-            .marshal(new ObjectFactory().createQueryNowTemperatureResponse(response), result);
+            .marshal(factory.createQueryNowTemperatureResponse(response), result);
 
         Element root = (Element) result.getNode().getFirstChild();
         assertEquals(NS, root.getNamespaceURI());
