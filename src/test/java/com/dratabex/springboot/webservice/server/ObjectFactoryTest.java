@@ -17,7 +17,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
- * Job 3: the response binds to its namespaced element with an unqualified return child.
+ * The response binds to its namespaced element with an unqualified return child.
  */
 public class ObjectFactoryTest {
 

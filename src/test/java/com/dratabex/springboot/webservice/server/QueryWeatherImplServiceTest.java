@@ -24,7 +24,7 @@ public class QueryWeatherImplServiceTest {
     }
 
     /**
-     * Jobs 1 and 2: the port bound from the server's WSDL returns the reading the server has,
+     * The port bound from the server's WSDL returns the reading the server has,
      * through the URL constructor and both forms of getQueryWeatherImplPort.
      */
     @Test
